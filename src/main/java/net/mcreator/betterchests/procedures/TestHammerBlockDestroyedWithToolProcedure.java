@@ -13,8 +13,6 @@ public class TestHammerBlockDestroyedWithToolProcedure {
 		world.m_46961_(BlockPos.m_274561_(x + 1, y + 1, z), false);
 		world.m_46961_(BlockPos.m_274561_(x - 1, y - 1, z), false);
 		world.m_46961_(BlockPos.m_274561_(x - 1, y + 1, z), false);
-		// Breaking a block that is already air has no effect, so repeating a position is harmless.
-		world.m_46961_(BlockPos.m_274561_(x - 1, y + 1, z), false);
 		world.m_46961_(BlockPos.m_274561_(x + 1, y - 1, z), false);
 	}
 }
